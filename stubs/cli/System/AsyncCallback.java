@@ -1,0 +1,6 @@
+// Stands in for the .NET type System.AsyncCallback, for compiling against the stubs.
+package cli.System;
+
+public final class AsyncCallback extends MulticastDelegate
+{
+}
