@@ -19,13 +19,13 @@ public final class RoleEnvironment extends cli.System.Object {
      * four events therefore runs one at a time against the others. The getters, RequestRecycle and
      * GetLocalResource take no such lock.
      */
-    public synchronized static native void add_Changing(EventHandler$$00601_$$$_Lcli__Microsoft__WindowsAzure__ServiceRuntime__RoleEnvironmentChangingEventArgs_$$$$_ e);
+    public synchronized static native void add_Changing(EventHandler$$00601_$$$_Lcli__Microsoft__WindowsAzure__ServiceRuntime__RoleEnvironmentChangingEventArgs_$$$$_ handler);
 
-    public synchronized static native void remove_Changing(EventHandler$$00601_$$$_Lcli__Microsoft__WindowsAzure__ServiceRuntime__RoleEnvironmentChangingEventArgs_$$$$_ e);
+    public synchronized static native void remove_Changing(EventHandler$$00601_$$$_Lcli__Microsoft__WindowsAzure__ServiceRuntime__RoleEnvironmentChangingEventArgs_$$$$_ handler);
 
-    public synchronized static native void add_Changed(EventHandler$$00601_$$$_Lcli__Microsoft__WindowsAzure__ServiceRuntime__RoleEnvironmentChangedEventArgs_$$$$_ e);
+    public synchronized static native void add_Changed(EventHandler$$00601_$$$_Lcli__Microsoft__WindowsAzure__ServiceRuntime__RoleEnvironmentChangedEventArgs_$$$$_ handler);
 
-    public synchronized static native void remove_Changed(EventHandler$$00601_$$$_Lcli__Microsoft__WindowsAzure__ServiceRuntime__RoleEnvironmentChangedEventArgs_$$$$_ e);
+    public synchronized static native void remove_Changed(EventHandler$$00601_$$$_Lcli__Microsoft__WindowsAzure__ServiceRuntime__RoleEnvironmentChangedEventArgs_$$$$_ handler);
 
     public static native IDictionary$$00602_$$$_Ljava__lang__String_$$_Lcli__Microsoft__WindowsAzure__ServiceRuntime__Role_$$$$_ get_Roles();
 
@@ -33,17 +33,17 @@ public final class RoleEnvironment extends cli.System.Object {
 
     public static native void RequestRecycle();
 
-    public synchronized static native void add_StatusCheck(EventHandler$$00601_$$$_Lcli__Microsoft__WindowsAzure__ServiceRuntime__RoleInstanceStatusCheckEventArgs_$$$$_ e);
+    public synchronized static native void add_StatusCheck(EventHandler$$00601_$$$_Lcli__Microsoft__WindowsAzure__ServiceRuntime__RoleInstanceStatusCheckEventArgs_$$$$_ handler);
 
-    public synchronized static native void remove_StatusCheck(EventHandler$$00601_$$$_Lcli__Microsoft__WindowsAzure__ServiceRuntime__RoleInstanceStatusCheckEventArgs_$$$$_ e);
+    public synchronized static native void remove_StatusCheck(EventHandler$$00601_$$$_Lcli__Microsoft__WindowsAzure__ServiceRuntime__RoleInstanceStatusCheckEventArgs_$$$$_ handler);
 
     public static native boolean get_IsAvailable();
 
     public static native boolean get_IsEmulated();
 
-    public synchronized static native void add_Stopping(EventHandler$$00601_$$$_Lcli__Microsoft__WindowsAzure__ServiceRuntime__RoleEnvironmentStoppingEventArgs_$$$$_ e);
+    public synchronized static native void add_Stopping(EventHandler$$00601_$$$_Lcli__Microsoft__WindowsAzure__ServiceRuntime__RoleEnvironmentStoppingEventArgs_$$$$_ handler);
 
-    public synchronized static native void remove_Stopping(EventHandler$$00601_$$$_Lcli__Microsoft__WindowsAzure__ServiceRuntime__RoleEnvironmentStoppingEventArgs_$$$$_ e);
+    public synchronized static native void remove_Stopping(EventHandler$$00601_$$$_Lcli__Microsoft__WindowsAzure__ServiceRuntime__RoleEnvironmentStoppingEventArgs_$$$$_ handler);
 
     public static native String get_DeploymentId();
 
