@@ -18,13 +18,13 @@ public final class RoleRuntimeBridge extends MarshalByRefObject
     
     public native Object InitializeLifetimeService();
     
+    /**
+     * Property accessors follow the get_/set_ naming of the .NET runtime.
+     */
     public final native RoleType get_RoleType();
     
     public final native void set_RoleType(RoleType value);
     
-    /**
-     * Property accessors follow the get_/set_ naming of the .NET runtime.
-     */
     public final native void Initialize(String[] args);
     
     public final native boolean InitializeRole(int instanceId);
