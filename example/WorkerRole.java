@@ -3,6 +3,7 @@ import cli.Microsoft.WindowsAzure.ServiceRuntime.RoleEntryPoint;
 import cli.Microsoft.WindowsAzure.ServiceRuntime.RoleEnvironment;
 import cli.Microsoft.WindowsAzure.ServiceRuntime.RoleEnvironmentConfigurationSettingChange;
 import cli.Microsoft.WindowsAzure.ServiceRuntime.RoleInstance;
+import cli.System.Collections.ObjectModel.ReadOnlyCollection$$00601_$$$_Lcli__Microsoft__WindowsAzure__ServiceRuntime__RoleEnvironmentChange_$$$$_;
 import cli.System.EventHandler$$00601_$$$_Lcli__Microsoft__WindowsAzure__ServiceRuntime__RoleEnvironmentChangingEventArgs_$$$$_;
 
 /**
@@ -13,9 +14,10 @@ public class WorkerRole extends RoleEntryPoint {
 
     private final EventHandler$$00601_$$$_Lcli__Microsoft__WindowsAzure__ServiceRuntime__RoleEnvironmentChangingEventArgs_$$$$_ onChanging =
             new EventHandler$$00601_$$$_Lcli__Microsoft__WindowsAzure__ServiceRuntime__RoleEnvironmentChangingEventArgs_$$$$_((sender, e) -> {
-                for (int i = 0; i < e.get_Changes().get_Count(); i++) {
+                ReadOnlyCollection$$00601_$$$_Lcli__Microsoft__WindowsAzure__ServiceRuntime__RoleEnvironmentChange_$$$$_ changes = e.get_Changes();
+                for (int i = 0; i < changes.get_Count(); i++) {
                     // Cancelling a settings change recycles the instance, so it starts on the new value.
-                    if (e.get_Changes().get_Item(i) instanceof RoleEnvironmentConfigurationSettingChange) {
+                    if (changes.get_Item(i) instanceof RoleEnvironmentConfigurationSettingChange) {
                         e.set_Cancel(true);
                     }
                 }
